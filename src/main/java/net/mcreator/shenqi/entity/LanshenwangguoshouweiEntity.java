@@ -1,0 +1,19 @@
+package net.mcreator.shenqi.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class LanshenwangguoshouweiEntity extends Monster {
+	public LanshenwangguoshouweiEntity(EntityType<LanshenwangguoshouweiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

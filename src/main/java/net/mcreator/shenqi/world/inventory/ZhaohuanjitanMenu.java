@@ -1,0 +1,12 @@
+package net.mcreator.shenqi.world.inventory;
+
+import net.mcreator.shenqi.init.ShenqiModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ZhaohuanjitanMenu extends AbstractContainerMenu {
+	public ZhaohuanjitanMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ShenqiModMenus.ZHAOHUANJITAN.get(), id);
+	}
+}

@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> map = new HashMap<>();
+
+		public <T> void registerEntityRenderer(EntityType<T> type, EntityRendererProvider<T> provider) {
+			map.put(type, provider);
+		}
+	}
+}
